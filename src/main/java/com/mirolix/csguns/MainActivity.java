@@ -1,0 +1,39 @@
+package com.mirolix.csguns;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.os.Bundle;
+import android.view.View;
+import android.widget.Button;
+
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.AdView;
+
+/**
+ * Start screen. Its buttons open the Weapons and Equipment lists and close this screen, as the
+ * other screens do when they open the next one.
+ */
+public class MainActivity extends Activity {
+	@Override
+	protected void onCreate(Bundle savedInstanceState) {
+		super.onCreate(savedInstanceState);
+		setContentView(R.layout.activity_main);
+		AdView mAdView = (AdView) findViewById(R.id.mainAd);
+		AdRequest adRequest = new AdRequest.Builder().build();
+		mAdView.loadAd(adRequest);
+		Button bWeapons = (Button) findViewById(R.id.bWeapons);
+		bWeapons.setOnClickListener(new View.OnClickListener() {
+			public void onClick(View v) {
+				startActivity(new Intent(MainActivity.this, Weapons.class));
+				finish();
+			}
+		});
+		Button bEquipment = (Button) findViewById(R.id.bEquipment);
+		bEquipment.setOnClickListener(new View.OnClickListener() {
+			public void onClick(View v) {
+				startActivity(new Intent(MainActivity.this, Equipment.class));
+				finish();
+			}
+		});
+	}
+}
