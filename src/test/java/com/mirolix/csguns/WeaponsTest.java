@@ -1,0 +1,143 @@
+package com.mirolix.csguns;
+
+import static com.mirolix.csguns.MainActivityTest.nextStarted;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.os.Looper;
+import android.view.KeyEvent;
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.ListView;
+import android.widget.TextView;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
+
+@RunWith(RobolectricTestRunner.class)
+public class WeaponsTest {
+	static final int HEADING_COLOR = 0xFFC67D00;
+
+	static View row(ListView list, int position) {
+		return list.getAdapter().getView(position, null, list);
+	}
+
+	static int icon(View view) {
+		ImageView image = (ImageView) view;
+		return image.getDrawable() == null ? 0 : shadowOf(image.getDrawable()).getCreatedFromResId();
+	}
+
+	static boolean click(ListView list, int position) {
+		return list.performItemClick(row(list, position), position, position);
+	}
+
+	static boolean pressBack(Activity activity) {
+		return activity.onKeyDown(KeyEvent.KEYCODE_BACK, new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
+	}
+
+	static Gun openGun(String name) {
+		Intent intent = new Intent().putExtra("nameOfGun", name);
+		return Robolectric.buildActivity(Gun.class, intent).setup().get();
+	}
+
+	@Test
+	public void listShowsHeadingsAndWeaponsAndOpensGun() {
+		Weapons weapons = Robolectric.buildActivity(Weapons.class).setup().get();
+		ListView list = weapons.getListView();
+		assertEquals(32, list.getAdapter().getCount());
+		View heading = row(list, 0);
+		TextView headingLabel = (TextView) heading.findViewById(R.id.label);
+		assertEquals("Pistols", headingLabel.getText().toString());
+		assertEquals(HEADING_COLOR, headingLabel.getCurrentTextColor());
+		assertEquals(35f, headingLabel.getTextSize(), 0.01f);
+		assertEquals(0, icon(heading.findViewById(R.id.logo)));
+		assertEquals(R.drawable.ak47, icon(row(list, 19).findViewById(R.id.logo)));
+
+		click(list, 7);
+		assertNull(shadowOf(weapons).getNextStartedActivity());
+		assertFalse(weapons.isFinishing());
+
+		click(list, 19);
+		Intent started = shadowOf(weapons).getNextStartedActivity();
+		assertEquals(Gun.class.getName(), started.getComponent().getClassName());
+		assertEquals("AK47", started.getStringExtra("nameOfGun"));
+		assertTrue(weapons.isFinishing());
+	}
+
+	/** The positions that onListItemClick skips must be exactly the rows the adapter styles as headings. */
+	@Test
+	public void headingsAreExactlyTheRowsThatOpenNothing() {
+		Weapons weapons = Robolectric.buildActivity(Weapons.class).setup().get();
+		ListView list = weapons.getListView();
+		for (int position = 0; position < list.getAdapter().getCount(); position++) {
+			TextView label = (TextView) row(list, position).findViewById(R.id.label);
+			boolean isHeading = label.getCurrentTextColor() == HEADING_COLOR;
+			click(list, position);
+			Intent started = shadowOf(weapons).getNextStartedActivity();
+			assertEquals(label.getText().toString(), isHeading, started == null);
+			if (!isHeading) {
+				assertEquals(Weapons.Weapons[position], started.getStringExtra("nameOfGun"));
+			}
+		}
+	}
+
+	@Test
+	public void listKeepsScrollPlaceAcrossPauseAndResume() {
+		ActivityController<Weapons> controller = Robolectric.buildActivity(Weapons.class).setup();
+		ListView list = controller.get().getListView();
+		list.setSelection(20);
+		shadowOf(Looper.getMainLooper()).idle();
+		controller.pause();
+		list.setSelection(0);
+		shadowOf(Looper.getMainLooper()).idle();
+		assertEquals(0, list.getFirstVisiblePosition());
+		controller.resume();
+		shadowOf(Looper.getMainLooper()).idle();
+		assertEquals(20, list.getFirstVisiblePosition());
+	}
+
+	@Test
+	public void gunShowsTheWeaponPassedAndBackOpensWeapons() {
+		Gun gun = openGun("AK47");
+		assertEquals("AK47", gun.getTitle().toString());
+		assertEquals("$2500", ((TextView) gun.findViewById(R.id.priceeq)).getText().toString());
+		assertEquals("8/10", ((TextView) gun.findViewById(R.id.accuracy)).getText().toString());
+		assertEquals("30/90", ((TextView) gun.findViewById(R.id.ammo)).getText().toString());
+		assertEquals("143", ((TextView) gun.findViewById(R.id.UnarmoredHead)).getText().toString());
+		assertEquals(R.drawable.ak47, icon(gun.findViewById(R.id.zbran)));
+
+		assertTrue(pressBack(gun));
+		assertEquals(Weapons.class.getName(), nextStarted(gun));
+		assertTrue(gun.isFinishing());
+	}
+
+	/** nastavitObsah matches by substring, last block wins: each listed name must land on its own block. */
+	@Test
+	public void everyWeaponOpensWithTheImageOfItsRow() {
+		Weapons weapons = Robolectric.buildActivity(Weapons.class).setup().get();
+		ListView list = weapons.getListView();
+		for (int position = 0; position < Weapons.Weapons.length; position++) {
+			int rowIcon = icon(row(list, position).findViewById(R.id.logo));
+			if (rowIcon != 0) {
+				String name = Weapons.Weapons[position];
+				assertEquals(name, rowIcon, icon(openGun(name).findViewById(R.id.zbran)));
+			}
+		}
+	}
+
+	@Test
+	public void backFromTheListOpensMain() {
+		Weapons weapons = Robolectric.buildActivity(Weapons.class).setup().get();
+		assertTrue(pressBack(weapons));
+		assertEquals(MainActivity.class.getName(), nextStarted(weapons));
+		assertTrue(weapons.isFinishing());
+	}
+}
