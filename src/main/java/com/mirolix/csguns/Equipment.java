@@ -27,6 +27,7 @@ public class Equipment extends ListActivity{
 	@Override
 	public void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
+		getActionBar().setDisplayHomeAsUpEnabled(true);
 		String[] values = new String[] { "Grenades", "Flashbang grenade", "Smoke grenade",
 				"High-explosive grenade", "Miscellaneous", "Kevlar","Kevlar + Helmet","Nightvision","C4 explosive","Bomb defusal kit"
 				 };

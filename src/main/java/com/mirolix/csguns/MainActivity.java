@@ -1,8 +1,11 @@
 package com.mirolix.csguns;
 
 import android.app.Activity;
+import android.app.Dialog;
 import android.content.Intent;
 import android.os.Bundle;
+import android.view.Menu;
+import android.view.MenuItem;
 import android.view.View;
 import android.widget.Button;
 
@@ -11,7 +14,7 @@ import com.google.android.gms.ads.AdView;
 
 /**
  * Start screen. Its buttons open the Weapons and Equipment lists and close this screen, as the
- * other screens do when they open the next one.
+ * other screens do when they open the next one. Its menu's About item shows the about layout.
  */
 public class MainActivity extends Activity {
 	@Override
@@ -35,5 +38,23 @@ public class MainActivity extends Activity {
 				finish();
 			}
 		});
+	}
+
+	@Override
+	public boolean onCreateOptionsMenu(Menu menu) {
+		getMenuInflater().inflate(R.menu.main, menu);
+		return true;
+	}
+
+	@Override
+	public boolean onOptionsItemSelected(MenuItem item) {
+		if (item.getItemId() == R.id.about) {
+			Dialog dialog = new Dialog(this);
+			dialog.setTitle(item.getTitle());
+			dialog.setContentView(R.layout.about);
+			dialog.show();
+			return true;
+		}
+		return super.onOptionsItemSelected(item);
 	}
 }

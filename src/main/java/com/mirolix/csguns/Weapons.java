@@ -35,6 +35,7 @@ public class Weapons extends ListActivity {
 
 	public void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
+		getActionBar().setDisplayHomeAsUpEnabled(true);
 
 		setListAdapter(new WeaponsAdapter(this, Weapons));
 		

@@ -6,6 +6,7 @@ import static com.mirolix.csguns.WeaponsTest.click;
 import static com.mirolix.csguns.WeaponsTest.icon;
 import static com.mirolix.csguns.WeaponsTest.pressBack;
 import static com.mirolix.csguns.WeaponsTest.row;
+import static com.mirolix.csguns.WeaponsTest.upShown;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
@@ -106,8 +107,11 @@ public class EquipmentTest {
 	}
 
 	@Test
-	public void backFromTheListOpensMain() {
+	public void upAndBackFromTheListOpenMain() {
 		Equipment equipment = Robolectric.buildActivity(Equipment.class).setup().get();
+		assertTrue(upShown(equipment));
+		assertTrue(shadowOf(equipment).clickMenuItem(android.R.id.home));
+		assertEquals(MainActivity.class.getName(), nextStarted(equipment));
 		assertTrue(pressBack(equipment));
 		assertEquals(MainActivity.class.getName(), nextStarted(equipment));
 		assertTrue(equipment.isFinishing());

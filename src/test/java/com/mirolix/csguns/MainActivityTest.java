@@ -5,14 +5,20 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.app.Dialog;
 import android.content.Context;
 import android.content.Intent;
+import android.view.Menu;
+import android.view.MenuItem;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.fakes.RoboMenu;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowView;
 
 @RunWith(RobolectricTestRunner.class)
 public class MainActivityTest {
@@ -40,5 +46,21 @@ public class MainActivityTest {
 		main = launch();
 		main.findViewById(R.id.bEquipment).performClick();
 		assertEquals(Equipment.class.getName(), nextStarted(main));
+	}
+
+	@Test
+	public void aboutShowsTheAboutLayout() throws Exception {
+		Activity main = launch();
+		Menu menu = new RoboMenu(main);
+		assertTrue(main.onCreateOptionsMenu(menu));
+		MenuItem about = menu.findItem(R.id.about);
+		assertEquals("About", about.getTitle().toString());
+		assertTrue(main.onOptionsItemSelected(about));
+		Dialog dialog = ShadowDialog.getLatestDialog();
+		assertTrue(dialog.isShowing());
+		String shown = ShadowView.innerText(dialog.getWindow().getDecorView());
+		for (int id : new int[] { R.string.version, R.string.isdevelopedby, R.string.sendusemail }) {
+			assertTrue(shown, shown.contains(main.getString(id)));
+		}
 	}
 }

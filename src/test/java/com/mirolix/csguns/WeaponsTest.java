@@ -7,6 +7,7 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.ActionBar;
 import android.app.Activity;
 import android.content.Intent;
 import android.os.Looper;
@@ -41,6 +42,10 @@ public class WeaponsTest {
 
 	static boolean pressBack(Activity activity) {
 		return activity.onKeyDown(KeyEvent.KEYCODE_BACK, new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
+	}
+
+	static boolean upShown(Activity activity) {
+		return (activity.getActionBar().getDisplayOptions() & ActionBar.DISPLAY_HOME_AS_UP) != 0;
 	}
 
 	static Gun openGun(String name) {
@@ -134,8 +139,11 @@ public class WeaponsTest {
 	}
 
 	@Test
-	public void backFromTheListOpensMain() {
+	public void upAndBackFromTheListOpenMain() {
 		Weapons weapons = Robolectric.buildActivity(Weapons.class).setup().get();
+		assertTrue(upShown(weapons));
+		assertTrue(shadowOf(weapons).clickMenuItem(android.R.id.home));
+		assertEquals(MainActivity.class.getName(), nextStarted(weapons));
 		assertTrue(pressBack(weapons));
 		assertEquals(MainActivity.class.getName(), nextStarted(weapons));
 		assertTrue(weapons.isFinishing());
