@@ -6,7 +6,8 @@ import static com.mirolix.csguns.WeaponsTest.click;
 import static com.mirolix.csguns.WeaponsTest.icon;
 import static com.mirolix.csguns.WeaponsTest.pressBack;
 import static com.mirolix.csguns.WeaponsTest.row;
-import static com.mirolix.csguns.WeaponsTest.upShown;
+import static com.mirolix.csguns.WeaponsTest.assertRowsOpenWithTheirImage;
+import static com.mirolix.csguns.WeaponsTest.assertUpAndBackOpenMain;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
@@ -97,23 +98,11 @@ public class EquipmentTest {
 		assertEquals("$ 1000", text(openItem("Kevlar + Helmet"), R.id.priceeq));
 		assertEquals("$ 800", text(openItem("Kevlar"), R.id.priceeq));
 		ListView list = Robolectric.buildActivity(Equipment.class).setup().get().getListView();
-		for (int position = 0; position < Equipment.Equipment.length; position++) {
-			int rowIcon = icon(row(list, position).findViewById(R.id.logo));
-			if (rowIcon != 0) {
-				String name = Equipment.Equipment[position];
-				assertEquals(name, rowIcon, icon(openItem(name).findViewById(R.id.zbran)));
-			}
-		}
+		assertRowsOpenWithTheirImage(list, Equipment.Equipment, EquipmentTest::openItem);
 	}
 
 	@Test
 	public void upAndBackFromTheListOpenMain() {
-		Equipment equipment = Robolectric.buildActivity(Equipment.class).setup().get();
-		assertTrue(upShown(equipment));
-		assertTrue(shadowOf(equipment).clickMenuItem(android.R.id.home));
-		assertEquals(MainActivity.class.getName(), nextStarted(equipment));
-		assertTrue(pressBack(equipment));
-		assertEquals(MainActivity.class.getName(), nextStarted(equipment));
-		assertTrue(equipment.isFinishing());
+		assertUpAndBackOpenMain(Robolectric.buildActivity(Equipment.class).setup().get());
 	}
 }

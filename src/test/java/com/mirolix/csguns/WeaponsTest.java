@@ -17,6 +17,8 @@ import android.widget.ImageView;
 import android.widget.ListView;
 import android.widget.TextView;
 
+import java.util.function.Function;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -44,8 +46,24 @@ public class WeaponsTest {
 		return activity.onKeyDown(KeyEvent.KEYCODE_BACK, new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
 	}
 
-	static boolean upShown(Activity activity) {
-		return (activity.getActionBar().getDisplayOptions() & ActionBar.DISPLAY_HOME_AS_UP) != 0;
+	/** The list shows the action bar's up button, and up and back both open MainActivity. */
+	static void assertUpAndBackOpenMain(Activity list) {
+		assertTrue((list.getActionBar().getDisplayOptions() & ActionBar.DISPLAY_HOME_AS_UP) != 0);
+		assertTrue(shadowOf(list).clickMenuItem(android.R.id.home));
+		assertEquals(MainActivity.class.getName(), nextStarted(list));
+		assertTrue(pressBack(list));
+		assertEquals(MainActivity.class.getName(), nextStarted(list));
+		assertTrue(list.isFinishing());
+	}
+
+	/** Each row with an icon opens a detail screen whose image is that icon. */
+	static void assertRowsOpenWithTheirImage(ListView list, String[] names, Function<String, Activity> open) {
+		for (int position = 0; position < names.length; position++) {
+			int rowIcon = icon(row(list, position).findViewById(R.id.logo));
+			if (rowIcon != 0) {
+				assertEquals(names[position], rowIcon, icon(open.apply(names[position]).findViewById(R.id.zbran)));
+			}
+		}
 	}
 
 	static Gun openGun(String name) {
@@ -127,25 +145,12 @@ public class WeaponsTest {
 	/** nastavitObsah matches by substring, last block wins: each listed name must land on its own block. */
 	@Test
 	public void everyWeaponOpensWithTheImageOfItsRow() {
-		Weapons weapons = Robolectric.buildActivity(Weapons.class).setup().get();
-		ListView list = weapons.getListView();
-		for (int position = 0; position < Weapons.Weapons.length; position++) {
-			int rowIcon = icon(row(list, position).findViewById(R.id.logo));
-			if (rowIcon != 0) {
-				String name = Weapons.Weapons[position];
-				assertEquals(name, rowIcon, icon(openGun(name).findViewById(R.id.zbran)));
-			}
-		}
+		ListView list = Robolectric.buildActivity(Weapons.class).setup().get().getListView();
+		assertRowsOpenWithTheirImage(list, Weapons.Weapons, WeaponsTest::openGun);
 	}
 
 	@Test
 	public void upAndBackFromTheListOpenMain() {
-		Weapons weapons = Robolectric.buildActivity(Weapons.class).setup().get();
-		assertTrue(upShown(weapons));
-		assertTrue(shadowOf(weapons).clickMenuItem(android.R.id.home));
-		assertEquals(MainActivity.class.getName(), nextStarted(weapons));
-		assertTrue(pressBack(weapons));
-		assertEquals(MainActivity.class.getName(), nextStarted(weapons));
-		assertTrue(weapons.isFinishing());
+		assertUpAndBackOpenMain(Robolectric.buildActivity(Weapons.class).setup().get());
 	}
 }
