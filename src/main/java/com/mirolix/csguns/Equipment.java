@@ -96,7 +96,7 @@ public class Equipment extends ListActivity{
 			finish();
 		}
 
-		// Returning true for every key consumes all key presses, not only back.
-		return true;
+		// Only back is consumed; other keys go on to the default handling.
+		return keyCode == KeyEvent.KEYCODE_BACK || super.onKeyDown(keyCode, event);
 	}
 }

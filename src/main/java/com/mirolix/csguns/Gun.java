@@ -22,15 +22,14 @@ public class Gun extends Activity {
 	  */
 	 public static String jmenoZbrane;
 	 /**
-	  * These view fields are static because the static nastavitObsah writes to them. They always
-	  * point at the views of the most recently created Gun instance.
+	  * These view fields belong to this instance, and nastavitObsah writes to them.
 	  */
-	 static TextView presnostzbrane, cenazbrane, reloadingtimezbrane, specialzbrane, municezbrane;
-	 static TextView dmgAheadzbrane, dmgUheadzbrane;
-	 static TextView dmgAchestzbrane, dmgUchestzbrane;
-	 static TextView dmgAlegszbrane, dmgUlegszbrane;
-	 static TextView dmgAstomachzbrane, dmgUstomachzbrane;
-	 static ImageView obrzbrane;
+	 TextView presnostzbrane, cenazbrane, reloadingtimezbrane, specialzbrane, municezbrane;
+	 TextView dmgAheadzbrane, dmgUheadzbrane;
+	 TextView dmgAchestzbrane, dmgUchestzbrane;
+	 TextView dmgAlegszbrane, dmgUlegszbrane;
+	 TextView dmgAstomachzbrane, dmgUstomachzbrane;
+	 ImageView obrzbrane;
 	@Override
 	protected void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
@@ -63,7 +62,7 @@ public class Gun extends Activity {
 		dmgUlegszbrane = (TextView) findViewById(R.id.UnarmoredLegs);
 		dmgAstomachzbrane = (TextView) findViewById(R.id.ArmoredStomach);
 		dmgUstomachzbrane = (TextView) findViewById(R.id.UnarmoredStomach);
-		// Runs last, once all static view fields belong to this instance.
+		// Runs last, once all view fields are assigned.
 		nastavitObsah(jmenoZbrane);
 	}
 
@@ -77,18 +76,17 @@ public class Gun extends Activity {
 		    startActivity(new Intent(this, Weapons.class)); 
 		    finish();
 		}
-		// Every key is reported as handled, including non-back keys, so none of them reaches the
-		// default Activity handling.
-		return true;
+		// Only back is reported as handled; other keys go on to the default Activity handling.
+		return keyCode == KeyEvent.KEYCODE_BACK || super.onKeyDown(keyCode, event);
 	}
 
 	
 	/**
 	 * Fills the labels and image for the weapon whose name contains one of the keys below. The
-	 * argument must not be null. The static view fields must already be assigned, as onCreate
+	 * argument must not be null. The view fields must already be assigned, as onCreate
 	 * does.
 	 */
-	public static void nastavitObsah(String jmeno){
+	public void nastavitObsah(String jmeno){
 		// Matching uses contains, not equals, so the key may appear anywhere in the name, e.g.
 		// "Glock 18 (pistol)" still matches. Each block is a separate if, not else-if. When a name
 		// contains several keys, every matching block runs, and the last one in source order
@@ -172,8 +170,8 @@ public class Gun extends Activity {
 			dmgUchestzbrane.setText("24");
 			dmgAlegszbrane.setText("18");
 			dmgUlegszbrane.setText("18");
-			dmgAstomachzbrane.setText("31");
-			dmgUstomachzbrane.setText("13");
+			dmgAstomachzbrane.setText("13");
+			dmgUstomachzbrane.setText("31");
 			obrzbrane.setImageResource(R.drawable.es57);
 		}
 		if(jmeno.contains("Dual 96G Elite Berettas")){
@@ -216,12 +214,12 @@ public class Gun extends Activity {
 			municezbrane.setText("30/120");
 			dmgAheadzbrane.setText("51");
 			dmgUheadzbrane.setText("102");
-			dmgAchestzbrane.setText("25");
-			dmgUchestzbrane.setText("12");
+			dmgAchestzbrane.setText("12");
+			dmgUchestzbrane.setText("25");
 			dmgAlegszbrane.setText("19");
 			dmgUlegszbrane.setText("19");
-			dmgAstomachzbrane.setText("32");
-			dmgUstomachzbrane.setText("16");
+			dmgAstomachzbrane.setText("16");
+			dmgUstomachzbrane.setText("32");
 			obrzbrane.setImageResource(R.drawable.tmp);
 		}
 		if(jmeno.contains("MP5 navy")){

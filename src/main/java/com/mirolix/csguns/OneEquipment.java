@@ -17,13 +17,13 @@ import com.google.android.gms.ads.AdView;
 public class OneEquipment extends Activity { 
 	public static String jmenoZbrane;
 	/**
-	 * These static view fields hold views only after onCreate has assigned them. nastavitObsah
+	 * These view fields hold views only after onCreate has assigned them. nastavitObsah
 	 * reads them, so calling it before that throws NullPointerException.
 	 */
-	static TextView cenazbrane;
-	static ImageView obrzbrane;
-	static TextView team;
-	static TextView description;
+	TextView cenazbrane;
+	ImageView obrzbrane;
+	TextView team;
+	TextView description;
 	@Override
 	protected void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
@@ -50,8 +50,8 @@ public class OneEquipment extends Activity {
 	}
 	 @Override
 	    public boolean onKeyDown(int keyCode, KeyEvent event) {
-	        // Every key is reported as handled, so none reaches default processing. Back opens
-	        // Equipment and closes this screen instead of returning to the previous one.
+	        // Back opens Equipment and closes this screen instead of returning to the previous one.
+	        // Other keys go on to the default handling.
 	        switch (keyCode) {
 	        case KeyEvent.KEYCODE_BACK: {
 	        	Intent intent = new Intent(OneEquipment.this, Equipment.class);
@@ -59,7 +59,7 @@ public class OneEquipment extends Activity {
 	            finish();
 	        }return true;
 	        }
-	        return true;
+	        return super.onKeyDown(keyCode, event);
 	    }
 	   
 		/**
@@ -67,7 +67,7 @@ public class OneEquipment extends Activity {
 		 * in order. Only C4 and the defusal kit set the team view; for the others it keeps its
 		 * layout value.
 		 */
-		public static void nastavitObsah(String jmeno){
+		public void nastavitObsah(String jmeno){
 		if (jmeno.contains("Flashbang grenade")){
 			cenazbrane.setText("$ 250");
 			description.setText("The Flashbang grenade provides excellent crowd control cover for any purpose. Aside from depriving the opponent a visual field to work with, it is an effective diversionary tool to provide ample cover for entrance, blitz, then exit." +
@@ -81,8 +81,8 @@ public class OneEquipment extends Activity {
 		}
 		if(jmeno.contains("High-explosive grenade")) {
 			cenazbrane.setText("$ 300");
-			description.setText("The Flashbang grenade provides excellent crowd control cover for any purpose. Aside from depriving the opponent a visual field to work with, it is an effective diversionary tool to provide ample cover for entrance, blitz, then exit. Snipers " +
-					"positioned far from the field of explosion are not affected by the blast at all.");
+			description.setText("The High-explosive grenade hurts everyone caught in its blast, and the closer they stand, the more it takes. Thrown around a corner, it softens up a defended spot before a push " +
+					"or finishes off enemies who are already wounded.");
 			obrzbrane.setImageResource(R.drawable.frag);
 		}
 		if(jmeno.contains("Kevlar")) {

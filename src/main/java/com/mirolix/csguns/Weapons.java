@@ -90,7 +90,7 @@ public class Weapons extends ListActivity {
 	}
 	 @Override
 	    public boolean onKeyDown(int keyCode, KeyEvent event) {
-	        // All keys are consumed. Back opens MainActivity and closes this screen.
+	        // Back opens MainActivity and closes this screen. Other keys go on to the default handling.
 	        switch (keyCode) {
 	        case KeyEvent.KEYCODE_BACK: {
 	        	Intent intent = new Intent(Weapons.this, MainActivity.class);
@@ -99,7 +99,7 @@ public class Weapons extends ListActivity {
 	        }
 	            return true;
 	        }
-	        return true;
+	        return super.onKeyDown(keyCode, event);
 	    }
 
 	

@@ -97,6 +97,7 @@ public class EquipmentTest {
 	public void everyItemOpensWithItsOwnDetails() {
 		assertEquals("$ 1000", text(openItem("Kevlar + Helmet"), R.id.priceeq));
 		assertEquals("$ 800", text(openItem("Kevlar"), R.id.priceeq));
+		assertFalse(text(openItem("High-explosive grenade"), R.id.desription).contains("Flashbang"));
 		ListView list = Robolectric.buildActivity(Equipment.class).setup().get().getListView();
 		assertRowsOpenWithTheirImage(list, Equipment.Equipment, EquipmentTest::openItem);
 	}

@@ -46,11 +46,13 @@ public class WeaponsTest {
 		return activity.onKeyDown(KeyEvent.KEYCODE_BACK, new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
 	}
 
-	/** The list shows the action bar's up button, and up and back both open MainActivity. */
+	/** The list shows the action bar's up button, up and back both open MainActivity, and other keys pass on. */
 	static void assertUpAndBackOpenMain(Activity list) {
 		assertTrue((list.getActionBar().getDisplayOptions() & ActionBar.DISPLAY_HOME_AS_UP) != 0);
 		assertTrue(shadowOf(list).clickMenuItem(android.R.id.home));
 		assertEquals(MainActivity.class.getName(), nextStarted(list));
+		assertFalse(list.onKeyDown(KeyEvent.KEYCODE_VOLUME_UP, new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_VOLUME_UP)));
+		assertFalse(list.isFinishing());
 		assertTrue(pressBack(list));
 		assertEquals(MainActivity.class.getName(), nextStarted(list));
 		assertTrue(list.isFinishing());
